@@ -94,7 +94,7 @@ public final class ItemExposureEntityBinding implements ViewBinding {
 
       // llExposureItem and rootView are the same CardView. That field is never looked up, so it
       // can never be the reported missing view; only the three children can fail.
-      return new ItemExposureEntityBinding((CardView) rootView, exposureItemTimestamp, exposureTitle,
+      return new ItemExposureEntityBinding(llExposureItem, exposureItemTimestamp, exposureTitle,
           ivExposeRisk, llExposureItem);
     }
     String missingId = rootView.getResources().getResourceName(id);
